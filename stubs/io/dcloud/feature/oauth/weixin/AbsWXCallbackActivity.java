@@ -1,5 +1,5 @@
 /*
- * Stands in for the DCloud SDK class (not served): hands WeChat's reply on as a broadcast.
+ * Stands in for the DCloud SDK class (no registry has it): hands WeChat's reply on as a broadcast.
  */
 package io.dcloud.feature.oauth.weixin;
 
